@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+    public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+import java.util.function.Predicate;
+import net.minecraft.entity.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+    public NearestAttackableTargetGoal(MobEntity owner, Class<T> targetClass, int chance, boolean checkSight, boolean nearbyOnly, Predicate<LivingEntity> targetPredicate) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+    public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speed) {}
+}

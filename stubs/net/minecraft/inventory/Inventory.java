@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.inventory;
+import java.util.Arrays;
+import net.minecraft.item.ItemStack;
+
+public class Inventory {
+    private final ItemStack[] stacks;
+    public Inventory(int size) { this.stacks = new ItemStack[size]; Arrays.fill(this.stacks, ItemStack.field_190927_a); }
+    public int func_70302_i_() { return this.stacks.length; }
+    public ItemStack func_70301_a(int index) { return this.stacks[index]; }
+    public void func_70299_a(int index, ItemStack stack) { this.stacks[index] = stack; }
+    public ItemStack func_174894_a(ItemStack stack) { return stack; }
+}

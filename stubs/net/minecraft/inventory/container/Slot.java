@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.inventory.container;
+import net.minecraft.inventory.Inventory;
+
+public class Slot {
+    public Slot(Inventory inventory, int index, int x, int y) {}
+}

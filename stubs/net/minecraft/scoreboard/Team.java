@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.scoreboard;
+
+public class Team {}

@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.fml.network;
+import java.util.function.Consumer;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+
+public class NetworkHooks {
+    private static int windowId;
+    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
+        player.field_71070_bA = provider.createMenu(++windowId, player.field_71071_by, player);
+        extraDataWriter.accept(new PacketBuffer());
+    }
+}

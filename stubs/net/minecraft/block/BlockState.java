@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.block;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockState {
     public boolean func_196958_f() { return true; }

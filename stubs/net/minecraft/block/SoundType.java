@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.block;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public interface SoundType {
     SoundEvent func_185844_d();

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

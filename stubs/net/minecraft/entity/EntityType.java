@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     private final IFactory<T> factory;

@@ -4,7 +4,7 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
     private final AbstractAttributeMap attributes = new AbstractAttributeMap();

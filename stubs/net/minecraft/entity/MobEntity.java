@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
     public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();

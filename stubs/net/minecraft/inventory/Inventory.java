@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
-import java.util.Arrays;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class Inventory {
     private final ItemStack[] stacks;

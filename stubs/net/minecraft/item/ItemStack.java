@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.item;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack();

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.nbt;
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
     public CompoundNBT func_150305_b(int index) { return new CompoundNBT(); }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.util;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
     public static final DamageSource field_76379_h = new DamageSource();

@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
     public static class Register<T> {
         private final IForgeRegistry<T> registry;

@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;

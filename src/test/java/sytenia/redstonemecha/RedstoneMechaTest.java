@@ -12,17 +12,15 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RedstoneMechaTest {
     @Test
     public void theStartRegistersEntitiesContainerChannelKeysAndScreen() throws ReflectiveOperationException {
         FMLJavaModLoadingContext.get().load(RedstoneMecha.class);
-        Map<String, ForgeRegistryEntry<?>> registry = FMLJavaModLoadingContext.REGISTRY;
         World world = new World(false);
-        assertTrue(((EntityType<?>) registry.get("redstonemecha:red_worker")).func_200721_a(world) instanceof RedWorkerEntity);
-        assertTrue(((EntityType<?>) registry.get("redstonemecha:agent")).func_200721_a(world) instanceof AgentEntity);
-        assertTrue(ScreenManager.FACTORIES.containsKey(registry.get("redstonemecha:mecha_inventory")));
+        assertTrue(((EntityType<?>) FMLJavaModLoadingContext.REGISTRY.get("redstonemecha:red_worker")).func_200721_a(world) instanceof RedWorkerEntity);
+        assertTrue(((EntityType<?>) FMLJavaModLoadingContext.REGISTRY.get("redstonemecha:agent")).func_200721_a(world) instanceof AgentEntity);
+        assertTrue(ScreenManager.FACTORIES.containsKey(FMLJavaModLoadingContext.REGISTRY.get("redstonemecha:mecha_inventory")));
         assertTrue(MechaPacketHandler.CHANNEL.messages.containsKey(MechaPacketHandler.ActionMessage.class));
         assertEquals(Arrays.asList(ClientRegistrar.keyBindAction0, ClientRegistrar.keyBindAction1, ClientRegistrar.keyBindAction2), ClientRegistry.KEY_BINDINGS);
     }

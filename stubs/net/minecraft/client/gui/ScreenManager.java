@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public class ScreenManager {
     public static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity.player;
-import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.*;
 
 public class PlayerInventory extends Inventory {
     public final PlayerEntity field_70458_d;

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.inventory.container;
 import java.util.*;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();

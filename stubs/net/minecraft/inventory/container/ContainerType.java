@@ -1,12 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.inventory.container;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-    private final IContainerFactory<T> factory;
-    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
-    public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return this.factory.create(windowId, inventory, data); }
+    public ContainerType(IContainerFactory<T> factory) {}
 }

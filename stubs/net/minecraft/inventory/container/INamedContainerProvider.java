@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
     Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network.datasync;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityDataManager {
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, IDataSerializer<T> serializer) { return new DataParameter<>(); }

@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.common.util;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class FakePlayer extends ServerPlayerEntity {
     public FakePlayer(World world) { super(world); }

@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class IEventBus {
     public final List<Consumer<Object>> listeners = new ArrayList<>();
     public final Map<Class<?>, Consumer<Object>> genericListeners = new HashMap<>();

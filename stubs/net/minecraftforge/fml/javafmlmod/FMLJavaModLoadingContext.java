@@ -1,12 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
-import net.minecraft.entity.EntityType;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.container.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
     public static final Map<String, ForgeRegistryEntry<?>> REGISTRY = new HashMap<>();

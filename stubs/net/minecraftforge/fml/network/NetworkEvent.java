@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
     public static class Context {

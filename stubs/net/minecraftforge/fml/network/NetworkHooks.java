@@ -1,9 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.fml.network;
-import java.util.function.Consumer;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.PacketBuffer;
+import java.util.function.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
     private static int windowId;

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {

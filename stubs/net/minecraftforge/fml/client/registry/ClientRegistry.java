@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
     public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
 public class SimpleChannel {
     public final Map<Class<?>, BiConsumer<?, PacketBuffer>> messages = new HashMap<>();

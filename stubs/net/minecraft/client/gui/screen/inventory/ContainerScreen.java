@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screen.inventory;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> {
     protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;

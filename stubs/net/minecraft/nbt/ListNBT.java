@@ -3,5 +3,5 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-    public CompoundNBT func_150305_b(int index) { return new CompoundNBT(); }
+    public CompoundNBT func_150305_b(int index) { return (CompoundNBT) this.get(index); }
 }

@@ -46,5 +46,5 @@ public abstract class LivingEntity extends Entity {
             this.func_213337_cE();
         }
     }
-    public void func_213352_e(Vec3d input) {}
+    public void func_213352_e(Vec3d input) { this.func_213317_d(this.func_213322_ci().func_72441_c(input.field_72450_a, input.field_72448_b, input.field_72449_c)); }
 }

@@ -9,5 +9,13 @@ public class Inventory {
     public int func_70302_i_() { return this.stacks.length; }
     public ItemStack func_70301_a(int index) { return this.stacks[index]; }
     public void func_70299_a(int index, ItemStack stack) { this.stacks[index] = stack; }
-    public ItemStack func_174894_a(ItemStack stack) { return stack; }
+    public ItemStack func_174894_a(ItemStack stack) {
+        for (int i = 0; i < this.stacks.length; ++i) {
+            if (this.stacks[i].func_190926_b()) {
+                this.stacks[i] = stack;
+                return ItemStack.field_190927_a;
+            }
+        }
+        return stack;
+    }
 }

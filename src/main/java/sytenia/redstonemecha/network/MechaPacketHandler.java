@@ -45,7 +45,7 @@ public class MechaPacketHandler {
         public void handle(Supplier<NetworkEvent.Context> context) {
             context.get().enqueueWork(() -> {
                 Entity entity = context.get().getSender().field_70170_p.func_73045_a(this.entityId);
-                if (entity instanceof MechaBaseEntity && ((MechaBaseEntity) entity).getCooldown() == 0) {
+                if (entity instanceof MechaBaseEntity && ((MechaBaseEntity) entity).isRidingPlayer(context.get().getSender()) && ((MechaBaseEntity) entity).getCooldown() == 0) {
                     entity.field_70170_p.func_72960_a(entity, (byte) 4);
                     ((MechaBaseEntity) entity).setCooldown(20);
                 }

@@ -38,7 +38,7 @@ public class AgentEntity extends GolemEntity {
     protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.func_187226_a(AgentEntity.class, DataSerializers.field_187203_m);
 
     public AgentEntity(EntityType<? extends AgentEntity> entityType, World worldIn) {
-        super((EntityType<? extends GolemEntity>) entityType, worldIn);
+        super(entityType, worldIn);
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
     private int cooldown;
 
     protected MechaBaseEntity(EntityType<? extends MechaBaseEntity> type, World worldIn) {
-        super((EntityType<? extends MobEntity>) type, worldIn);
+        super(type, worldIn);
     }
 
     @Override
@@ -193,7 +193,7 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
 
     @Nullable
     public Entity func_184179_bs() {
-        return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
     public boolean func_70104_M() {
@@ -254,11 +254,11 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
                 }
             }
 
-            BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D - (double) this.field_70126_B, this.field_70161_v);
+            BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D - this.field_70126_B, this.field_70161_v);
             BlockState blockstate = this.field_70170_p.func_180495_p(blockpos);
             if (!blockstate.func_196958_f() && !this.func_174814_R()) {
                 SoundType soundtype = blockstate.getSoundType(this.field_70170_p, blockpos, this);
-                this.field_70170_p.func_184148_a((PlayerEntity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
+                this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
             }
         }
     }

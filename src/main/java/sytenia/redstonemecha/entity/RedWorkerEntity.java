@@ -31,7 +31,7 @@ public class RedWorkerEntity extends MechaBaseEntity {
     }
 
     public double func_70042_X() {
-        return (double) this.func_213302_cg() * 0.5D;
+        return this.func_213302_cg() * 0.5D;
     }
 
     @Override
@@ -57,10 +57,10 @@ public class RedWorkerEntity extends MechaBaseEntity {
                 }
                 if (this.jumpPower > 0.0F && !this.isMechaJumping() && this.field_70122_E) {
                     double jump;
-                    double base = this.getJumpStrength() * (double) this.jumpPower;
+                    double base = this.getJumpStrength() * this.jumpPower;
 
                     if (this.func_70644_a(Effects.field_76430_j)) {
-                        jump = base + (double)((float)(this.func_70660_b(Effects.field_76430_j).func_76458_c() + 1) * 0.1F);
+                        jump = base + (this.func_70660_b(Effects.field_76430_j).func_76458_c() + 1) * 0.1F;
                     } else {
                         jump = base;
                     }
@@ -73,7 +73,7 @@ public class RedWorkerEntity extends MechaBaseEntity {
                     if (forward > 0.0F) {
                         float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
                         float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-                        this.func_213317_d(this.func_213322_ci().func_72441_c((double) (-0.4F * sinYaw * this.jumpPower), 0.0D, (double) (0.4F * cosYaw * this.jumpPower)));
+                        this.func_213317_d(this.func_213322_ci().func_72441_c(-0.4F * sinYaw * this.jumpPower, 0.0D, 0.4F * cosYaw * this.jumpPower));
                         this.makePistoneSound();
                     }
 
@@ -83,7 +83,7 @@ public class RedWorkerEntity extends MechaBaseEntity {
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
                 if (this.func_184186_bw()) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 1F);
-                    super.func_213352_e(new Vec3d((double) strafe, vector.field_72448_b, (double) (this.func_70689_ay() * forward * 2.0F)));
+                    super.func_213352_e(new Vec3d(strafe, vector.field_72448_b, this.func_70689_ay() * forward * 2.0F));
                 } else if (livingentity instanceof PlayerEntity) {
                     this.func_213317_d(Vec3d.field_186680_a);
                 }
@@ -109,7 +109,7 @@ public class RedWorkerEntity extends MechaBaseEntity {
             if (jumpPowerIn >= 90) {
                 this.jumpPower = 1.0F;
             } else {
-                this.jumpPower = 0.4F + 0.4F * (float) jumpPowerIn / 90.0F;
+                this.jumpPower = 0.4F + 0.4F * jumpPowerIn / 90.0F;
             }
         }
 

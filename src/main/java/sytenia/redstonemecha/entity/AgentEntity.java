@@ -93,8 +93,7 @@ public class AgentEntity extends GolemEntity {
         if (compound.func_150297_b("OwnerUUID", 8)) {
             s = compound.func_74779_i("OwnerUUID");
         } else {
-            String s1 = compound.func_74779_i("Owner");
-            s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), s1);
+            s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), compound.func_74779_i("Owner"));
         }
         if (!s.isEmpty()) {
             try {

@@ -146,8 +146,7 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
             return true;
         } else if (player.func_70093_af()) {
             if (player instanceof ServerPlayerEntity && !(player instanceof FakePlayer) && !player.field_70170_p.field_72995_K) {
-                ServerPlayerEntity entityPlayerMP = (ServerPlayerEntity) player;
-                NetworkHooks.openGui(entityPlayerMP, new INamedContainerProvider() {
+                NetworkHooks.openGui((ServerPlayerEntity) player, new INamedContainerProvider() {
                     public Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player) {
                         return new MechaContainer(windowId, inventory, (MechaBaseEntity) player.field_70170_p.func_73045_a(MechaBaseEntity.this.func_145782_y()));
                     }
@@ -186,8 +185,7 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
     public void func_184232_k(Entity passenger) {
         super.func_184232_k(passenger);
         if (passenger instanceof MobEntity) {
-            MobEntity mobentity = (MobEntity) passenger;
-            this.field_70761_aq = mobentity.field_70761_aq;
+            this.field_70761_aq = ((MobEntity) passenger).field_70761_aq;
         }
     }
 
@@ -211,9 +209,7 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
 
     @OnlyIn(Dist.CLIENT)
     protected void updateClientControls() {
-        Minecraft mc = Minecraft.func_71410_x();
-
-        if (isRidingPlayer(mc.field_71439_g)) {
+        if (isRidingPlayer(Minecraft.func_71410_x().field_71439_g)) {
             if (ClientRegistrar.keyBindAction0.func_151470_d()) {
                 MechaPacketHandler.pushActionStart(this, 0);
             }

@@ -89,15 +89,15 @@ public class AgentEntity extends GolemEntity {
     @Override
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
-        String s;
+        String ownerUuid;
         if (compound.func_150297_b("OwnerUUID", 8)) {
-            s = compound.func_74779_i("OwnerUUID");
+            ownerUuid = compound.func_74779_i("OwnerUUID");
         } else {
-            s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), compound.func_74779_i("Owner"));
+            ownerUuid = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), compound.func_74779_i("Owner"));
         }
-        if (!s.isEmpty()) {
+        if (!ownerUuid.isEmpty()) {
             try {
-                this.setOwnerId(UUID.fromString(s));
+                this.setOwnerId(UUID.fromString(ownerUuid));
             } catch (Throwable ignored) {
             }
         }
@@ -146,12 +146,12 @@ public class AgentEntity extends GolemEntity {
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag) {
+        boolean damaged = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (damaged) {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return damaged;
     }
 
     @Nullable

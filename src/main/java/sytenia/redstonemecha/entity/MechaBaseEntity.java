@@ -241,12 +241,12 @@ public abstract class MechaBaseEntity extends MobEntity implements IJumpingMount
             this.func_184185_a(SoundEvents.field_187605_cG, 1.2F, 1F);
         }
 
-        int i = MathHelper.func_76123_f((distance * 0.5F - 3.5F) * damageMultiplier);
-        if (i > 0) {
-            this.func_70097_a(DamageSource.field_76379_h, i);
+        int damage = MathHelper.func_76123_f((distance * 0.5F - 3.5F) * damageMultiplier);
+        if (damage > 0) {
+            this.func_70097_a(DamageSource.field_76379_h, damage);
             if (this.func_184207_aI()) {
                 for (Entity entity : this.func_184182_bu()) {
-                    entity.func_70097_a(DamageSource.field_76379_h, i);
+                    entity.func_70097_a(DamageSource.field_76379_h, damage);
                 }
             }
 
